@@ -1,0 +1,36 @@
+package com.mbridge.msdk.h5ad
+
+import android.view.MotionEvent
+import kotlin.math.ceil
+
+internal suspend fun UnityH5AdActivity.touchHitsAd(event: MotionEvent, unitId: String) {
+    val webX = event.x / getWebView().scale
+    val webY = event.y / getWebView().scale
+
+    val configs = HCH5AdSdk.getConfigs(unitId)
+    for (config in configs) {
+        val regions = loadAds(config.url, getSettings().fallbackUrls) ?: continue
+        for (r in regions) {
+            if (isInBounds(webX, webY, r.x, r.y, r.x + r.width, r.y + r.height)) {
+                val elapsed = System.currentTimeMillis() - getStartTime()
+                val delta = ceil(elapsed / 1000.0).toInt()
+                H5AdEventReporter.report(1, getSettings(), config, delta, false)
+                return
+            }
+        }
+    }
+
+    // No configured ad was hit; check the regions of the default page.
+    val fallbackConfig: H5AdConfig? = null
+    val fallbackRegions = loadAds(StringFog.decode(byteArrayOf(), byteArrayOf()), getSettings().fallbackUrls)
+    if (fallbackRegions != null) {
+        for (r in fallbackRegions) {
+            if (isInBounds(webX, webY, r.x, r.y, r.x + r.width, r.y + r.height)) {
+                val elapsed = System.currentTimeMillis() - getStartTime()
+                val delta = ceil(elapsed / 1000.0).toInt()
+                H5AdEventReporter.report(2, getSettings(), fallbackConfig, delta, false)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package com.mbridge.msdk.h5ad;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class WebResourceHandler {
+   public final static String TAG = StringFog.decrypt(new byte[]{},
+		  new byte[]{});
+   public final static CookieManager cookieManager = CookieManager.getInstance();
+
+   public static final boolean isWebUrl(String uri) {
+      return uri.startsWith(StringFog.decrypt(new byte[]{},
+			 new byte[]{})) ||
+			 uri.startsWith(StringFog.decrypt(new byte[]{},
+					new byte[]{})) ||
+			 uri.startsWith(StringFog.decrypt(new byte[]{},
+					new byte[]{}));
+   }
+
+   public static final String parseCharset(String contentType) {
+      if (null == contentType) {
+         return null;
+      } else {
+         String[] split = contentType.split(StringFog.decrypt(new byte[]{},
+				 new byte[]{}));
+         if (split.length <= 1) {
+            return null;
+         } else {
+            String ext = split[1];
+            return ext.contains(StringFog.decrypt(new byte[]{},
+					new byte[]{})) ?
+							ext.substring(ext.indexOf(StringFog.decrypt(
+									new byte[]{},
+									new byte[]{})) + 1).trim() :
+							null;
+         }
+      }
+   }
+
+   public static final String parseMimeType(String contentType) {
+      return null == contentType ? null :
+			 contentType.split(StringFog.decrypt(new byte[]{},
+							new byte[]{}))[0].trim();
+   }
+
+   public final static String findKeyIgnoreCase(Set<String> set, String key) {
+      if (set != null && key != null) {
+         for (String s : set) {
+            if (s != null && s.equalsIgnoreCase(key)) {
+               return s;
+            }
+         }
+
+         return null;
+      } else {
+         return null;
+      }
+   }
+
+   public final static WebResourceResponse interceptRequest(WebResourceRequest request, final String userAgent) {
+      final String logTag = StringFog.decrypt(new byte[]{},
+			new byte[]{}) + Math.abs(
+									UUID.randomUUID().toString()
+										.hashCode());
+      if (request != null && request.getMethod() != null && request.getUrl() != null &&
+							request.getUrl().getScheme().startsWith(StringFog.decrypt(
+									new byte[]{},
+								 new byte[]{}))
+							&& request.getMethod().toLowerCase().trim().equals(
+									StringFog.decrypt(new byte[]{},
+						   new byte[]{}))) {
+         Log.i(logTag,
+						 StringFog.decrypt(new byte[]{},
+								new byte[]{}) +
+						 request.getUrl() +
+						 StringFog.decrypt(new byte[]{},
+								new byte[]{}) +
+						 request.getRequestHeaders() +
+						 StringFog.decrypt(new byte[]{},
+								new byte[]{}) +
+						 userAgent);
+         String url = null;
+         String cookie = null;
+
+         HttpURLConnection conn;
+         try {
+            url = request.getUrl()
+                 .toString();
+            cookie = WebResourceHandler.cookieManager
+								 .getCookie(url);
+            Log.i(logTag, StringFog.decrypt(new byte[]{},
+						new byte[]{}) + (cookie == null ? null : "***"));
+            URL e = new URL(url);
+            conn = (HttpURLConnection)e.openConnection();
+         } catch (Throwable ignored) {
+            conn = null;
+         }
+
+         try {
+            conn.setRequestMethod(StringFog.decrypt(new byte[]{},
+					new byte[]{}));
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            conn.setDoOutput(false);
+            conn.setDoInput(true);
+            Map<String, String> headers = request.getRequestHeaders();
+            if (headers == null) {
+               headers = new HashMap();
+            }
+
+            headers.remove(StringFog.decrypt(new byte[]{},
+					new byte[]{}));
+            headers.put(StringFog.decrypt(new byte[]{},
+					new byte[]{}), userAgent);
+            if (cookie != null && !TextUtils.isEmpty(cookie)) {
+               headers.put(StringFog.decrypt(new byte[]{},
+						new byte[]{}), cookie);
+            }
+
+            Iterator statusCodeEntry = headers.entrySet()
+										   .iterator();
+
+            while (statusCodeEntry.hasNext()) {
+               Map.Entry statusCode = (Map.Entry)statusCodeEntry.next();
+               conn.setRequestProperty((String)statusCode.getKey(),
+														(String)statusCode.getValue());
+            }
+
+            conn.setUseCaches(true);
+            conn.setInstanceFollowRedirects(false);
+            int responseCode = conn.getResponseCode();
+            String responseMessage = conn.getResponseMessage();
+            Log.i(logTag,
+								StringFog.decrypt(new byte[]{},
+									 new byte[]{}) + responseCode + StringFog.decrypt(
+										 new byte[]{},
+										 new byte[]{}) + responseMessage);
+            if (responseCode >= 200 && responseCode < 300) {
+               Map headerFields = conn.getHeaderFields();
+               Log.i(logTag,
+									StringFog.decrypt(new byte[]{},
+										 new byte[]{}) + headerFields);
+               String contentType = conn.getContentType();
+               String mimeType = WebResourceHandler.parseMimeType(contentType);
+               String charset = WebResourceHandler.parseCharset(contentType);
+               String key = WebResourceHandler.findKeyIgnoreCase(
+										headerFields.keySet(),
+										StringFog.decrypt(new byte[]{},
+											 new byte[]{}));
+               List cookies = (List)headerFields.get(key);
+               if (key != null && cookies != null) {
+                  WebResourceHandler.setCookies(logTag, cookies, url);
+               }
+
+               HashMap responseHeaders = new HashMap();
+               Iterator map = headerFields.keySet()
+														.iterator();
+
+               while (map.hasNext()) {
+                  String setCookies = (String)map.next();
+                  responseHeaders.put(setCookies,
+										  conn.getHeaderField(setCookies));
+               }
+
+               Log.i(logTag,
+											 StringFog.decrypt(
+													 new byte[]{},
+													 new byte[]{}) +
+                       mimeType +
+                       StringFog.decrypt(new byte[]{},
+														  new byte[]{}) +
+                       charset);
+               if (mimeType != null) {
+                  Log.i(logTag,
+											 StringFog.decrypt(
+													 new byte[]{},
+													 new byte[]{}) +
+                          WebResourceHandler.isWebUrl(mimeType));
+               }
+
+               WebResourceResponse response = new WebResourceResponse(mimeType,
+									charset,
+									conn.getInputStream());
+               response.setStatusCodeAndReasonPhrase(responseCode,
+									(TextUtils.isEmpty(responseMessage))
+											? StringFog.decrypt(new byte[]{},
+											new byte[]{})
+											: responseMessage);
+               response.setResponseHeaders(responseHeaders);
+               return response;
+            } else if (responseCode == 302 || responseCode == 301) {
+               String location = conn.getHeaderField(StringFog.decrypt(new byte[]{},
+							  new byte[]{}));
+               if (TextUtils.isEmpty(location)) {
+                  location = conn.getHeaderField(StringFog.decrypt(new byte[]{},
+										  new byte[]{}));
+               }
+
+               Log.i(logTag,
+									StringFog.decrypt(new byte[]{},
+										 new byte[]{}) + location);
+               final String redirectUrl = location;
+               // Follow the redirect manually, reusing the original request's details
+               return WebResourceHandler.interceptRequest(new WebResourceRequest() {
+                  @Override
+                  public boolean isRedirect() {
+                     return true;
+                  }
+                  @Override
+                  public Map<String, String> getRequestHeaders() {
+                     return request.getRequestHeaders();
+                  }
+                  @Override
+                  public boolean isForMainFrame() {
+                     return request.isForMainFrame();
+                  }
+                  @Override
+                  public String getMethod() {
+                     return request.getMethod();
+                  }
+                  @Override
+                  public boolean hasGesture() {
+                     return request.hasGesture();
+                  } @Override
+                  public Uri getUrl() {
+                     return Uri.parse(redirectUrl);
+                  }
+               }, userAgent);
+            } else {
+               Log.w(logTag,
+									StringFog.decrypt(new byte[]{},
+											new byte[]{}) + responseCode);
+               return new WebResourceResponse(null, null, null);
+            }
+         } catch (Throwable t) {
+            Log.w(logTag,
+								StringFog.decrypt(new byte[]{},
+									 new byte[]{}),
+								t);
+            return new WebResourceResponse(null, null, null);
+         }
+      } else {
+         Log.w(logTag,
+							 StringFog.decrypt(new byte[]{},
+								  new byte[]{}) +
+                     (request == null
+                              ? null
+                              : request.getMethod() + StringFog.decrypt(
+									  new byte[]{},
+									  new byte[]{}) + request.getUrl()));
+         return null;
+      }
+   }
+
+   public final static void setCookies(String logTag, List<String> cookies, String url) {
+      Log.i(logTag,
+						StringFog.decrypt(new byte[]{},
+								new byte[]{}) + url + StringFog.decrypt(
+									new byte[]{},
+								   new byte[]{}) + cookies.size());
+      Iterator iterator = cookies.iterator();
+
+      while (iterator.hasNext()) {
+         String cookie = (String)iterator.next();
+         if (cookie != null && !TextUtils.isEmpty(cookie)) {
+            WebResourceHandler.cookieManager.setCookie(url, cookie);
+            Log.i(logTag, StringFog.decrypt(new byte[]{},
+				   new byte[]{}) + "***");
+         }
+      }
+
+   }
+}
