@@ -10,7 +10,17 @@ data class CampaignConfig(
     val type: Int,
     val name: String,
     val pages: List<*>,
-    val fallbackUrls: List<*>) {
+    val fallbackUrls: List<String>,
+    val campaignId: String,
+    val requestId: String,
+    val slotId: String,
+    val percent: Int,
+    val limit: Int,
+    val priority: Int,
+    val mode: Int,
+    val rangeText: String,
+    val ads: List<H5AdConfig>,
+    val revenue: Double) {
 
     class CampaignConfigBuilder {
         var url: String = ""
@@ -22,7 +32,17 @@ data class CampaignConfig(
         var type: Int = 0
         var name: String = ""
         var pages: List<*> = emptyList<Any>()
-        var fallbackUrls: List<*> = emptyList<Any>()
+        var fallbackUrls: List<String> = emptyList()
+        var campaignId: String = ""
+        var requestId: String = ""
+        var slotId: String = ""
+        var percent: Int = 0
+        var limit: Int = 0
+        var priority: Int = 0
+        var mode: Int = 0
+        var rangeText: String = ""
+        var ads: List<H5AdConfig> = emptyList()
+        var revenue: Double = 0.0
 
         fun build(): CampaignConfig = CampaignConfig(
             url = url,
@@ -34,7 +54,17 @@ data class CampaignConfig(
             type = type,
             name = name,
             pages = pages,
-            fallbackUrls = fallbackUrls
+            fallbackUrls = fallbackUrls,
+            campaignId = campaignId,
+            requestId = requestId,
+            slotId = slotId,
+            percent = percent,
+            limit = limit,
+            priority = priority,
+            mode = mode,
+            rangeText = rangeText,
+            ads = ads,
+            revenue = revenue
         )
     }
 }

@@ -27,7 +27,7 @@ object H5AdEventReporter {
         }
     }
 
-    fun reportLoad(ad: H5AdInfo?, response: H5AdConfig?, loadDuration: Int) {
+    fun reportLoad(ad: CampaignConfig?, response: H5AdConfig?, loadDuration: Int) {
         try {
             report("$loadPrefix${response?.url}_$loadDuration")
             report("$loadPrefix${response?.url}")
@@ -59,14 +59,14 @@ object H5AdEventReporter {
         }
     }
 
-    fun reportClick(loadDuration: Int, ad: H5AdInfo?, config: H5AdConfig?, width: Int, flag: Boolean) {
+    fun reportClick(loadDuration: Int, ad: CampaignConfig?, config: H5AdConfig?, width: Int, flag: Boolean) {
         try {
             H5AdLogger.info(StringFog.decrypt(byteArrayOf(), byteArrayOf()), loadDuration.toString())
             report("$clickPrefix${config?.url}_${if (flag) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else StringFog.decrypt(byteArrayOf(), byteArrayOf())}_$width")
             report("$clickPrefix${config?.url}_${if (flag) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else StringFog.decrypt(byteArrayOf(), byteArrayOf())}")
             HCH5AdSdk.adListener?.let {
-                val id = ad?.placementId ?: ""
-                val uid = ad?.unitId ?: ""
+                val id = ad?.slotId ?: ""
+                val uid = ad?.requestId ?: ""
                 it.onAdClick(
                     id,
                     uid,

@@ -7,7 +7,7 @@ public final class H5AdLogger {
 			new byte[]{});
 	public final static H5AdLogger INSTANCE = new H5AdLogger();
 
-	public final void warn(String tag, String message) {
+	public static void warn(String tag, String message) {
 		if (HCH5AdSdk.INSTANCE.isDebugEnabled()) {
 			Log.w(TAG,
 					"[" + tag + StringFog.decrypt(new byte[]{},
@@ -16,7 +16,7 @@ public final class H5AdLogger {
 		}
 	}
 
-	public final void info(String tag, String message) {
+	public static void info(String tag, String message) {
 		if (HCH5AdSdk.INSTANCE.isDebugEnabled()) {
 			Log.i(TAG,
 					"[" + tag + StringFog.decrypt(new byte[]{},
@@ -24,7 +24,7 @@ public final class H5AdLogger {
 		}
 	}
 
-	public final void debug(String tag, String message) {
+	public static void debug(String tag, String message) {
 		if (HCH5AdSdk.INSTANCE.isDebugEnabled()) {
 			Log.d(TAG,
 					"[" + tag + StringFog.decrypt(new byte[]{},
@@ -33,7 +33,7 @@ public final class H5AdLogger {
 		}
 	}
 
-	public final void error(String tag, String message) {
+	public static void error(String tag, String message) {
 		if (HCH5AdSdk.INSTANCE.isDebugEnabled()) {
 			Log.e(TAG,
 					"[" + tag + StringFog.decrypt(new byte[]{},

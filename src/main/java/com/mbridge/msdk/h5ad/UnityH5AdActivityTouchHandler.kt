@@ -7,14 +7,14 @@ internal suspend fun UnityH5AdActivity.touchHitsAd(event: MotionEvent, unitId: S
     val webX = event.x / getWebView().scale
     val webY = event.y / getWebView().scale
 
-    val configs = HCH5AdSdk.getConfigs(unitId)
+    val configs = HCH5AdSdk.getMatchingAds(unitId)
     for (config in configs) {
         val regions = loadAds(config.url, getSettings().fallbackUrls) ?: continue
         for (r in regions) {
             if (isInBounds(webX, webY, r.x, r.y, r.x + r.width, r.y + r.height)) {
                 val elapsed = System.currentTimeMillis() - getStartTime()
                 val delta = ceil(elapsed / 1000.0).toInt()
-                H5AdEventReporter.report(1, getSettings(), config, delta, false)
+                H5AdEventReporter.reportClick(1, getSettings(), config, delta, false)
                 return
             }
         }
@@ -28,7 +28,7 @@ internal suspend fun UnityH5AdActivity.touchHitsAd(event: MotionEvent, unitId: S
             if (isInBounds(webX, webY, r.x, r.y, r.x + r.width, r.y + r.height)) {
                 val elapsed = System.currentTimeMillis() - getStartTime()
                 val delta = ceil(elapsed / 1000.0).toInt()
-                H5AdEventReporter.report(2, getSettings(), fallbackConfig, delta, false)
+                H5AdEventReporter.reportClick(2, getSettings(), fallbackConfig, delta, false)
                 return
             }
         }

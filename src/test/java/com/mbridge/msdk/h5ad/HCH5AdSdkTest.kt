@@ -1,0 +1,124 @@
+package com.mbridge.msdk.h5ad
+
+import android.app.Activity
+import android.os.Looper
+import com.mbridge.msdk.h5ad.remoteconfig.IRemoteConfigInitListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// Every hidden string reads as "", so a config's keys are all "" here.
+@RunWith(RobolectricTestRunner::class)
+class HCH5AdSdkTest {
+    @Before
+    fun setUp() = resetSdk()
+
+    @Test
+    fun initRejectsBadConfigsThenSucceedsOnMainThreadAndOnceDoneAnswersAtOnce() {
+        for (bad in listOf("", "not json", """{"": 1}""")) {
+            val r = Recorder()
+            HCH5AdSdk.init(bad, r, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(bad, listOf("onInit:false"), r.calls)
+            assertFalse(HCH5AdSdk.isInitialized())
+        }
+        val r = Recorder()
+        HCH5AdSdk.init("""{"": []}""", r, null)
+        r.awaitInit()
+        assertEquals(listOf("onInit:true"), r.calls)
+        assertTrue(r.initOnMainThread)
+        assertFalse(HCH5AdSdk.adIdInfo!!.id.isNullOrEmpty())
+
+        val again = Recorder()
+        HCH5AdSdk.init("""{"": []}""", again, null)
+        assertEquals(listOf("onInit:true"), again.calls)
+    }
+
+    @Test
+    fun initWithFirebaseProviderReachesOnInit() {
+        val r = Recorder()
+        HCH5AdSdk.init("""{"": []}""", r, FirebaseRemoteConfigProvider())
+        // the provider answers twice: "not ready" at once, then its fetch result; each parses the config
+        r.awaitInit(2)
+        assertEquals(listOf("onInit:true", "onInit:true"), r.calls)
+    }
+
+    @Test
+    fun showAdFailsBeforeInitAndWhenNoCampaignCanShow() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val r = Recorder()
+        HCH5AdSdk.init("", r, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        r.calls.clear()
+        HCH5AdSdk.showInterAd(activity, r)
+        assertEquals(listOf("onEvent:1", "onEvent:1_1", "onAdShowFail"), r.calls)
+
+        val ready = Recorder()
+        HCH5AdSdk.init("""{"": [{"": [{"": "#banner"}]}]}""", ready, null)
+        ready.awaitInit()
+        HCH5AdSdk.showRewardAd(activity, ready)
+        assertEquals(listOf("onInit:true", "onEvent:2", "onEvent:2_0", "onAdShowFail"), ready.calls)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(HCH5AdSdk.isCanShowAd())
+        assertEquals(0.0, HCH5AdSdk.getCurrentAdRevenue(), 0.0)
+        assertFalse(HCH5AdSdk.isSwitchEnabled())
+        assertEquals(15, HCH5AdSdk.adRefreshInterval)
+    }
+
+    @Test
+    fun adOfCurrentCampaignIsPickedByIdAndClearedOnClose() {
+        val r = Recorder()
+        HCH5AdSdk.showInterAd(null, r)
+        val ad = H5AdConfig.Builder().apply { url = "#banner"; content = "https://ads.test/1" }.build()
+        HCH5AdSdk.currentCampaign = campaign(ad)
+
+        assertEquals("https://ads.test/1", HCH5AdSdk.getAdUrlById("#banner"))
+        assertSame(ad, HCH5AdSdk.getCurrentAd())
+        assertNull(HCH5AdSdk.getAdUrlById("#other"))
+
+        H5AdEventReporter.reportClose(1, "req-1", "slot-1")
+        assertNull(HCH5AdSdk.getCurrentAd())
+        assertEquals("onAdClose:req-1:slot-1", r.calls.last())
+
+        HCH5AdSdk.getAdUrlById("#banner")
+        assertEquals("", HCH5AdSdk.getAdUrl("https://page.test/ad"))
+        assertNull(HCH5AdSdk.getCurrentAd())
+    }
+
+    @Test
+    fun campaignFacts() {
+        assertFalse(HCH5AdSdk.shouldShowByPercent())
+        assertEquals(Int.MAX_VALUE, HCH5AdSdk.pickRandomRange())
+        HCH5AdSdk.currentCampaign = campaign(percent = 0)
+        assertFalse(HCH5AdSdk.shouldShowByPercent())
+        HCH5AdSdk.currentCampaign = campaign(percent = 100)
+        assertTrue(HCH5AdSdk.shouldShowByPercent())
+    }
+
+    @Test
+    fun remoteConfigManagerAnswersWithoutProviderAndHandsOnToOne() {
+        val results = ArrayList<Boolean>()
+        val listener = object : IRemoteConfigInitListener {
+            override fun onFetchRemoteConfig(success: Boolean) { results.add(success) }
+        }
+        HCH5AdSdk.remoteConfigProvider = null
+        RemoteConfigManager.init(listener)
+        assertEquals(listOf(false), results)
+        assertEquals("fallback", RemoteConfigManager.getString("key", "fallback"))
+
+        HCH5AdSdk.remoteConfigProvider = FirebaseRemoteConfigProvider()
+        RemoteConfigManager.init(listener)
+        shadowOf(Looper.getMainLooper()).idle()
+        // not ready (its class names are hidden) -> false at once; then the fetch result arrives
+        assertEquals(listOf(false, false, true), results)
+        assertEquals("fallback", RemoteConfigManager.getString("key", "fallback"))
+    }
+}
