@@ -79,6 +79,15 @@ class AdScreenTest {
     }
 
     @Test
+    fun scaleFollowsThePageScriptBridge() {
+        val view = HCWebView(RuntimeEnvironment.getApplication())
+        view.getWebView().right = 1080 // WebView hands its frame to a provider that Robolectric leaves out
+        val bridge = shadowOf(view.getWebView()).getJavascriptInterface("") as HCWebView.ScaleBridge
+        bridge.initWebView(360, 640)
+        assertEquals(3.0f, view.scale, 0.0f)
+    }
+
+    @Test
     fun cookiesAreStoredForTheUrlAndHeadersFoundWhateverTheirCase() {
         WebResourceHandler.setCookies("t", listOf("sid=42", ""), "https://page.test/")
         assertTrue(CookieManager.getInstance().getCookie("https://page.test/").contains("sid=42"))

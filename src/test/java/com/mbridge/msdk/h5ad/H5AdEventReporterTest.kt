@@ -35,8 +35,9 @@ class H5AdEventReporterTest {
     @Test
     fun showAndClickReachTheAdListenerWithTheCampaignIds() {
         H5AdEventReporter.reportShow(AdType.RewardAd, "req-1", "slot-1")
-        H5AdEventReporter.reportClick(1, campaign(), null, 3, false)
-        assertEquals(listOf("onEvent:2_req-1", "onAdShow", "onEvent:null__3", "onEvent:null_", "onAdClick:slot-1:req-1"), r.calls)
+        val ad = H5AdConfig.Builder().apply { url = "#banner" }.build()
+        H5AdEventReporter.reportClick(1, campaign(ad), ad, 3, false)
+        assertEquals(listOf("onEvent:2_req-1", "onAdShow", "onEvent:#banner__3", "onEvent:#banner_", "onAdClick:slot-1:req-1"), r.calls)
     }
 
     @Test

@@ -114,11 +114,15 @@ class HCH5AdSdkTest {
         assertEquals(listOf(false), results)
         assertEquals("fallback", RemoteConfigManager.getString("key", "fallback"))
 
-        HCH5AdSdk.remoteConfigProvider = FirebaseRemoteConfigProvider()
+        val provider = FirebaseRemoteConfigProvider()
+        HCH5AdSdk.remoteConfigProvider = provider
         RemoteConfigManager.init(listener)
         shadowOf(Looper.getMainLooper()).idle()
         // not ready (its class names are hidden) -> false at once; then the fetch result arrives
         assertEquals(listOf(false, false, true), results)
-        assertEquals("fallback", RemoteConfigManager.getString("key", "fallback"))
+        assertEquals("fallback", RemoteConfigManager.getString("absent", "fallback"))
+        assertEquals(7L, provider.getLong("absent", 7L))
+        assertEquals(0.5, provider.getDouble("absent", 0.5), 0.0)
+        assertTrue(provider.getBoolean("absent", true))
     }
 }
