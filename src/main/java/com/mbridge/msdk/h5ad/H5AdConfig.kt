@@ -17,13 +17,13 @@ data class H5AdConfig(
 ) {
 
     class Builder {
-        var url = ""
+        @JvmField var url = ""
         private var appKey = ""
-        var version = ""
+        @JvmField var version = ""
         private var hosts: List<String> = emptyList()
         private var token = ""
-        var width = 0
-        var height = 0
+        @JvmField var width = 0
+        @JvmField var height = 0
         private var title = ""
         var id = ""
         var content = ""
@@ -34,6 +34,10 @@ data class H5AdConfig(
             this.token = token
         }
 
+        fun setUrl(url: String) {
+            this.url = url
+        }
+
         fun setHosts(hosts: List<String>) {
             this.hosts = hosts
         }
@@ -42,6 +46,17 @@ data class H5AdConfig(
             this.appKey = appKey
         }
 
+        fun setVersion(version: String) {
+            this.version = version
+        }
+
+        fun setHeight(height: Int) {
+            this.height = height
+        }
+
+        fun setWidth(width: Int) {
+            this.width = width
+        }
         fun setTitle(title:String){
             this.title = title
         }
