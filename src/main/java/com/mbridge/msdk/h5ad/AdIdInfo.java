@@ -57,10 +57,13 @@ public class AdIdInfo {
                 if (context.bindService(intent, binderQueueConnection, 1)) {
                     IBinder iBinder = (IBinder) binderQueueConnection.binderQueue.poll(3L, TimeUnit.SECONDS);
                     if (iBinder != null) {
-                        IdServiceProxy idServiceProxy = new IdServiceProxy(iBinder);
-                        Log.d(TAG, StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}) + idServiceProxy.getId());
-                        adIdInfo = new AdIdInfo(idServiceProxy.getId(), idServiceProxy.isLimitTrackingEnabled(true));
-                        context.unbindService(binderQueueConnection);
+                        try {
+                            IdServiceProxy idServiceProxy = new IdServiceProxy(iBinder);
+                            Log.d(TAG, StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}) + idServiceProxy.getId());
+                            adIdInfo = new AdIdInfo(idServiceProxy.getId(), idServiceProxy.isLimitTrackingEnabled(true));
+                        } finally {
+                            context.unbindService(binderQueueConnection);
+                        }
                     } else {
                         context.unbindService(binderQueueConnection);
                     }

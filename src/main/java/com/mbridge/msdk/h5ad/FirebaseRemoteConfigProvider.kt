@@ -23,6 +23,7 @@ class FirebaseRemoteConfigProvider : IRemoteConfigProvider {
     override fun init(listener: IRemoteConfigInitListener) {
         if (!checkReady()) {
             listener.onFetchRemoteConfig(false)
+            return
         }
         initListener = listener
         initFirebase()
@@ -53,7 +54,6 @@ class FirebaseRemoteConfigProvider : IRemoteConfigProvider {
 
     private fun checkReady(): Boolean {
         if (state == 1)  {
-            initFirebase()
             return true
         }
 
@@ -62,7 +62,6 @@ class FirebaseRemoteConfigProvider : IRemoteConfigProvider {
         val isReady = hasFirebaseClass && hasConfigClass
         if (isReady) {
             state = 1
-            initFirebase()
         }
         return isReady
     }

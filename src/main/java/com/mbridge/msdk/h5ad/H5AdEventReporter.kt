@@ -55,7 +55,7 @@ object H5AdEventReporter {
     fun reportShow(channelId: AdType, unitId: String?, adId: String?) {
         report("$showPrefix${channelId.value}_${unitId}")
         HCH5AdSdk.adListener?.let {
-            it.onAdShow(adId ?: "", unitId ?: "", StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+            it.onAdShow(unitId ?: "", adId ?: "", StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         }
     }
 
@@ -68,8 +68,8 @@ object H5AdEventReporter {
                 val id = ad?.slotId ?: ""
                 val uid = ad?.requestId ?: ""
                 it.onAdClick(
-                    id,
                     uid,
+                    id,
                     StringFog.decrypt(byteArrayOf(), byteArrayOf())
                 )
             }

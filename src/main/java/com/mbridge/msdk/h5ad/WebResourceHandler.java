@@ -212,7 +212,8 @@ public abstract class WebResourceHandler {
                Log.i(logTag,
 									StringFog.decrypt(new byte[]{},
 										 new byte[]{}) + location);
-               final String redirectUrl = location;
+               conn.disconnect();
+               final String redirectUrl = new URL(new URL(url), location).toString();
                // Follow the redirect manually, reusing the original request's details
                return WebResourceHandler.interceptRequest(new WebResourceRequest() {
                   @Override
@@ -243,6 +244,7 @@ public abstract class WebResourceHandler {
                Log.w(logTag,
 									StringFog.decrypt(new byte[]{},
 											new byte[]{}) + responseCode);
+               conn.disconnect();
                return new WebResourceResponse(null, null, null);
             }
          } catch (Throwable t) {

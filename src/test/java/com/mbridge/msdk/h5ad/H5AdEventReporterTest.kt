@@ -37,7 +37,7 @@ class H5AdEventReporterTest {
         H5AdEventReporter.reportShow(AdType.RewardAd, "req-1", "slot-1")
         val ad = H5AdConfig.Builder().apply { url = "#banner" }.build()
         H5AdEventReporter.reportClick(1, campaign(ad), ad, 3, false)
-        assertEquals(listOf("onEvent:2_req-1", "onAdShow", "onEvent:#banner__3", "onEvent:#banner_", "onAdClick:slot-1:req-1"), r.calls)
+        assertEquals(listOf("onEvent:2_req-1", "onAdShow:req-1:slot-1", "onEvent:#banner__3", "onEvent:#banner_", "onAdClick:req-1:slot-1"), r.calls)
     }
 
     @Test

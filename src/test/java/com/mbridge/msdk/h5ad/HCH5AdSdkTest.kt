@@ -30,9 +30,13 @@ class HCH5AdSdkTest {
             assertEquals(bad, listOf("onInit:false"), r.calls)
             assertFalse(HCH5AdSdk.isInitialized())
         }
+        // a config without the campaign list is good; a second init while the first runs is refused to its own listener
         val r = Recorder()
-        HCH5AdSdk.init("""{"": []}""", r, null)
+        val second = Recorder()
+        HCH5AdSdk.init("{}", r, null)
+        HCH5AdSdk.init("{}", second, null)
         r.awaitInit()
+        assertEquals(listOf("onInit:false"), second.calls)
         assertEquals(listOf("onInit:true"), r.calls)
         assertTrue(r.initOnMainThread)
         assertFalse(HCH5AdSdk.adIdInfo!!.id.isNullOrEmpty())
@@ -46,9 +50,9 @@ class HCH5AdSdkTest {
     fun initWithFirebaseProviderReachesOnInit() {
         val r = Recorder()
         HCH5AdSdk.init("""{"": []}""", r, FirebaseRemoteConfigProvider())
-        // the provider answers twice: "not ready" at once, then its fetch result; each parses the config
-        r.awaitInit(2)
-        assertEquals(listOf("onInit:true", "onInit:true"), r.calls)
+        // not ready (its class names are hidden): it answers once, at once, and fetches nothing
+        r.awaitInit()
+        assertEquals(listOf("onInit:true"), r.calls)
     }
 
     @Test
@@ -118,11 +122,20 @@ class HCH5AdSdkTest {
         HCH5AdSdk.remoteConfigProvider = provider
         RemoteConfigManager.init(listener)
         shadowOf(Looper.getMainLooper()).idle()
-        // not ready (its class names are hidden) -> false at once; then the fetch result arrives
-        assertEquals(listOf(false, false, true), results)
+        // not ready (its class names are hidden) -> false at once, and no fetch
+        assertEquals(listOf(false, false), results)
         assertEquals("fallback", RemoteConfigManager.getString("absent", "fallback"))
         assertEquals(7L, provider.getLong("absent", 7L))
         assertEquals(0.5, provider.getDouble("absent", 0.5), 0.0)
         assertTrue(provider.getBoolean("absent", true))
+
+        // with the Firebase classes present, init fetches once, and reads before the result start no other fetch
+        val ready = FirebaseRemoteConfigProvider()
+        FirebaseRemoteConfigProvider::class.java.getDeclaredField("state").apply { isAccessible = true }.setInt(ready, 1)
+        results.clear()
+        ready.init(listener)
+        assertEquals("fallback", ready.getString("absent", "fallback"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), results)
     }
 }

@@ -21,7 +21,7 @@ class Recorder : HCH5SdkInitListener, H5AdListener {
     override fun onAdClose(adUrl: String?, adId: String?, msg: String?) { calls.add("onAdClose:$adUrl:$adId") }
     override fun onAdShowFail(adUrl: String?, adId: String?, msg: String?) { calls.add("onAdShowFail") }
     override fun onAdReward(adUrl: String?, adId: String?, msg: String?) { calls.add("onAdReward:$adUrl:$adId") }
-    override fun onAdShow(adUrl: String?, adId: String?, msg: String?) { calls.add("onAdShow") }
+    override fun onAdShow(adUrl: String?, adId: String?, msg: String?) { calls.add("onAdShow:$adUrl:$adId") }
 
     /** Runs the main looper until [count] onInit calls arrive (init fetches the advertising id on a worker thread). */
     fun awaitInit(count: Int = 1) {

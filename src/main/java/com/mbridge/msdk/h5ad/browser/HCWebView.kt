@@ -19,6 +19,7 @@ class HCWebView : RelativeLayout {
 
     private lateinit var webView: WebView
     private lateinit var progress: WebProgress
+    @Volatile
     var scale: Float = 1.0f
 
     var webChromeClient : android.webkit.WebChromeClient?
