@@ -4,13 +4,13 @@ import com.mbridge.msdk.h5ad.StringFog;
 
 import java.util.Date;
 
-public class u646u391u646u646u41dobu623 {
+public class ClockCompareHelper {
 
-    public static void lIليLiةoΙيF(String[] args) {
+    public static void printMessage(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public void dEĨتlΔنAlر() {
+    public void throwWrappedError() {
         try {
             throw new Exception(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -18,7 +18,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void oiFتIໜLFFНIodΓl() {
+    public void checkClockOrder() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -30,7 +30,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void ΘΔBمIرПb() {
+    public void checkClockSkew() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -42,7 +42,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void ПОoLطΗΫD() {
+    public void checkClockDrift() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -54,7 +54,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void ЯمΫaЯΖПИDLĨΑ() {
+    public void throwWrappedFailure() {
         try {
             throw new Exception(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -62,11 +62,11 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public Date اiဟطاIဟЯ() {
+    public Date currentDate() {
         return new Date();
     }
 
-    public void تEťဟПEͻ() {
+    public void checkClockJitter() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -78,7 +78,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void تťaΗĨاأoCĨl() {
+    public void checkClockOffset() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -90,7 +90,7 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void لicooيļ() {
+    public void throwWrappedFault() {
         try {
             throw new Exception(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -98,17 +98,17 @@ public class u646u391u646u646u41dobu623 {
         }
     }
 
-    public void FCنlИeمĩCiطဟي() {
+    public void spinWait() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void ΚأСهiم() {
+    public void busyWait() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void ૐńنПلأ() {
+    public void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

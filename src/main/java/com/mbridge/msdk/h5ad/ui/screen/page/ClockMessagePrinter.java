@@ -4,29 +4,29 @@ import com.mbridge.msdk.h5ad.StringFog;
 
 import java.util.Date;
 
-public class u648u145lAu623u41dl {
+public class ClockMessagePrinter {
 
-    public static void DeťاПco(String[] args) {
+    public static void printHeader(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public static void DΙŅbcكДfОΕ(String[] args) {
+    public static void printBanner(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public static void fEńĩييت(String[] args) {
+    public static void printNotice(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public static void حoلĨНنlIكΖĨ(String[] args) {
+    public static void printSummary(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public static void نكIļBolIهlEAΔ(String[] args) {
+    public static void printFooter(String[] args) {
         System.out.println(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
     }
 
-    public void BهͻلIمIР() {
+    public void checkClockOrder() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -38,7 +38,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void dТكتكťيiΙيĨة() {
+    public void checkClockSkew() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -50,7 +50,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void ĨbطΓͻهنЛဟĩ() {
+    public void throwWrappedError() {
         try {
             throw new Exception(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void ΫĩOΑoنໜBنكeCТمΘ() {
+    public void checkClockDrift() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -70,7 +70,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void لlيťooДńOلتໜةΑن() {
+    public void checkClockJitter() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -82,7 +82,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void لဟكМنקקliDLĨO() {
+    public void checkClockOffset() {
         final long started = System.currentTimeMillis();
         // compare fresh clock readings with the one just taken
         if (System.currentTimeMillis() < started) {
@@ -94,7 +94,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public void ૐĨΔOΕأťأ() {
+    public void throwWrappedFailure() {
         try {
             throw new Exception(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class u648u145lAu623u41dl {
         }
     }
 
-    public Date ໜlДΒͻكBياتΔoΗIf() {
+    public Date currentDate() {
         return new Date();
     }
 }
