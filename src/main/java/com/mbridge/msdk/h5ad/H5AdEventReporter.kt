@@ -21,16 +21,16 @@ object H5AdEventReporter {
         HCH5AdSdk.initListener?.onEvent(message)
         
         report?.keySet()?.forEach { key ->
-            val str = "${message}_${key}_${report.get(key)}"
-            H5AdLogger.info(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + str)
-            HCH5AdSdk.initListener?.onEvent(str)
+            val event = "${message}_${key}_${report.get(key)}"
+            H5AdLogger.info(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + event)
+            HCH5AdSdk.initListener?.onEvent(event)
         }
     }
 
-    fun reportLoad(ad: CampaignConfig?, response: H5AdConfig?, loadDuration: Int) {
+    fun reportLoad(campaign: CampaignConfig?, config: H5AdConfig?, loadDuration: Int) {
         try {
-            report("$loadPrefix${response?.url}_$loadDuration")
-            report("$loadPrefix${response?.url}")
+            report("$loadPrefix${config?.url}_$loadDuration")
+            report("$loadPrefix${config?.url}")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -45,31 +45,29 @@ object H5AdEventReporter {
         }
     }
 
-    fun reportShowFail(channelId: AdType, adType: Int, unitId: String?, adId: String?, extra: String) {
+    fun reportShowFail(adType: AdType, code: Int, unitId: String?, adId: String?, extra: String) {
         HCH5AdSdk.adListener?.let {
-            report("$showFailPrefix${channelId.value}_$adType")
+            report("$showFailPrefix${adType.value}_$code")
             it.onAdShowFail(unitId ?: "", adId ?: "", extra)
-        } ?: report("$showFailPrefix${channelId.value}_$adType")
+        } ?: report("$showFailPrefix${adType.value}_$code")
     }
 
-    fun reportShow(channelId: AdType, unitId: String?, adId: String?) {
-        report("$showPrefix${channelId.value}_${unitId}")
+    fun reportShow(adType: AdType, unitId: String?, adId: String?) {
+        report("$showPrefix${adType.value}_${unitId}")
         HCH5AdSdk.adListener?.let {
             it.onAdShow(unitId ?: "", adId ?: "", StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         }
     }
 
-    fun reportClick(loadDuration: Int, ad: CampaignConfig?, config: H5AdConfig?, width: Int, flag: Boolean) {
+    fun reportClick(clickType: Int, campaign: CampaignConfig?, config: H5AdConfig?, elapsedSeconds: Int, flag: Boolean) {
         try {
-            H5AdLogger.info(StringFog.decrypt(byteArrayOf(), byteArrayOf()), loadDuration.toString())
-            report("$clickPrefix${config?.url}_${if (flag) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else StringFog.decrypt(byteArrayOf(), byteArrayOf())}_$width")
+            H5AdLogger.info(StringFog.decrypt(byteArrayOf(), byteArrayOf()), clickType.toString())
+            report("$clickPrefix${config?.url}_${if (flag) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else StringFog.decrypt(byteArrayOf(), byteArrayOf())}_$elapsedSeconds")
             report("$clickPrefix${config?.url}_${if (flag) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else StringFog.decrypt(byteArrayOf(), byteArrayOf())}")
             HCH5AdSdk.adListener?.let {
-                val id = ad?.slotId ?: ""
-                val uid = ad?.requestId ?: ""
                 it.onAdClick(
-                    uid,
-                    id,
+                    campaign?.requestId ?: "",
+                    campaign?.slotId ?: "",
                     StringFog.decrypt(byteArrayOf(), byteArrayOf())
                 )
             }
