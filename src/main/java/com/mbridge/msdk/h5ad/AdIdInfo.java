@@ -54,11 +54,11 @@ public class AdIdInfo {
                 BinderQueueConnection binderQueueConnection = new BinderQueueConnection();
                 Intent intent = new Intent(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
                 intent.setPackage(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
-                if (context.bindService(intent, binderQueueConnection, 1)) {
-                    IBinder iBinder = (IBinder) binderQueueConnection.binderQueue.poll(3L, TimeUnit.SECONDS);
-                    if (iBinder != null) {
+                if (context.bindService(intent, binderQueueConnection, Context.BIND_AUTO_CREATE)) {
+                    IBinder binder = binderQueueConnection.binderQueue.poll(3L, TimeUnit.SECONDS);
+                    if (binder != null) {
                         try {
-                            IdServiceProxy idServiceProxy = new IdServiceProxy(iBinder);
+                            IdServiceProxy idServiceProxy = new IdServiceProxy(binder);
                             Log.d(TAG, StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}) + idServiceProxy.getId());
                             adIdInfo = new AdIdInfo(idServiceProxy.getId(), idServiceProxy.isLimitTrackingEnabled(true));
                         } finally {
@@ -78,7 +78,7 @@ public class AdIdInfo {
 
 
     public static class BinderQueueConnection implements ServiceConnection {
-        public final LinkedBlockingQueue binderQueue;
+        public final LinkedBlockingQueue<IBinder> binderQueue;
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
@@ -89,9 +89,9 @@ public class AdIdInfo {
         }
 
         @Override
-        public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        public void onServiceConnected(ComponentName componentName, IBinder binder) {
             try {
-                this.binderQueue.put(iBinder);
+                this.binderQueue.put(binder);
             } catch (InterruptedException unused) {
             }
         }
@@ -100,8 +100,8 @@ public class AdIdInfo {
     public static class IdServiceProxy implements IInterface {
         public final IBinder remote;
 
-        public IdServiceProxy(IBinder iBinder) {
-            this.remote = iBinder;
+        public IdServiceProxy(IBinder binder) {
+            this.remote = binder;
         }
 
         @Override
@@ -110,37 +110,31 @@ public class AdIdInfo {
         }
 
         public String getId() throws RemoteException {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                obtain.writeInterfaceToken(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
-                remote.transact(1, obtain, obtain2, 0);
-                obtain2.readException();
-                return obtain2.readString();
+                data.writeInterfaceToken(StringFog.ࡔჄाݱ(new byte[]{}, new byte[]{}));
+                remote.transact(1, data, reply, 0);
+                reply.readException();
+                return reply.readString();
             } finally {
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         }
 
         public boolean isLimitTrackingEnabled(boolean z) throws RemoteException {
-            boolean z2;
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                obtain.writeInterfaceToken(StringFog.ࡔჄाݱ(new byte[]{-125, -53, -18, -50, -43, -4, -114, -25, -3, -123, -99, -15, -65, -46, -110, -52, -28, -85, -73, -121, -54, -2, -50, -59, -25, -109, -100, -6, -123, -27, -1, -108, -38, -10, -72, -45, -110, -115, -28, -95, -19, -123, -43, -29, -127, -56, -83, -87, -13, -9, -105, -27, -29, -108, -38, -29, -72, -40, -121, -22, -23, -100, -4, -110, -47, -28, -125, -63}, new byte[]{}));
-                obtain.writeInt(z ? 1 : 0);
-                this.remote.transact(2, obtain, obtain2, 0);
-                obtain2.readException();
-                if (obtain2.readInt() != 0) {
-                    z2 = true;
-                } else {
-                    z2 = false;
-                }
-                return z2;
+                data.writeInterfaceToken(StringFog.ࡔჄाݱ(new byte[]{-125, -53, -18, -50, -43, -4, -114, -25, -3, -123, -99, -15, -65, -46, -110, -52, -28, -85, -73, -121, -54, -2, -50, -59, -25, -109, -100, -6, -123, -27, -1, -108, -38, -10, -72, -45, -110, -115, -28, -95, -19, -123, -43, -29, -127, -56, -83, -87, -13, -9, -105, -27, -29, -108, -38, -29, -72, -40, -121, -22, -23, -100, -4, -110, -47, -28, -125, -63}, new byte[]{}));
+                data.writeInt(z ? 1 : 0);
+                this.remote.transact(2, data, reply, 0);
+                reply.readException();
+                return reply.readInt() != 0;
             } finally {
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         }
     }
