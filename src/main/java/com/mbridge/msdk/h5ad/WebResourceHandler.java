@@ -34,15 +34,15 @@ public abstract class WebResourceHandler {
       if (null == contentType) {
          return null;
       } else {
-         String[] split = contentType.split(StringFog.decrypt(new byte[]{},
+         String[] parts = contentType.split(StringFog.decrypt(new byte[]{},
 				 new byte[]{}));
-         if (split.length <= 1) {
+         if (parts.length <= 1) {
             return null;
          } else {
-            String ext = split[1];
-            return ext.contains(StringFog.decrypt(new byte[]{},
+            String parameter = parts[1];
+            return parameter.contains(StringFog.decrypt(new byte[]{},
 					new byte[]{})) ?
-							ext.substring(ext.indexOf(StringFog.decrypt(
+							parameter.substring(parameter.indexOf(StringFog.decrypt(
 									new byte[]{},
 									new byte[]{})) + 1).trim() :
 							null;
@@ -103,8 +103,7 @@ public abstract class WebResourceHandler {
 								 .getCookie(url);
             Log.i(logTag, StringFog.decrypt(new byte[]{},
 						new byte[]{}) + (cookie == null ? null : "***"));
-            URL e = new URL(url);
-            conn = (HttpURLConnection)e.openConnection();
+            conn = (HttpURLConnection)new URL(url).openConnection();
          } catch (Throwable ignored) {
             conn = null;
          }
@@ -118,7 +117,7 @@ public abstract class WebResourceHandler {
             conn.setDoInput(true);
             Map<String, String> headers = request.getRequestHeaders();
             if (headers == null) {
-               headers = new HashMap();
+               headers = new HashMap<>();
             }
 
             headers.remove(StringFog.decrypt(new byte[]{},
@@ -130,13 +129,13 @@ public abstract class WebResourceHandler {
 						new byte[]{}), cookie);
             }
 
-            Iterator statusCodeEntry = headers.entrySet()
+            Iterator<Map.Entry<String, String>> headerEntries = headers.entrySet()
 										   .iterator();
 
-            while (statusCodeEntry.hasNext()) {
-               Map.Entry statusCode = (Map.Entry)statusCodeEntry.next();
-               conn.setRequestProperty((String)statusCode.getKey(),
-														(String)statusCode.getValue());
+            while (headerEntries.hasNext()) {
+               Map.Entry<String, String> header = headerEntries.next();
+               conn.setRequestProperty(header.getKey(),
+														header.getValue());
             }
 
             conn.setUseCaches(true);
@@ -149,7 +148,7 @@ public abstract class WebResourceHandler {
 										 new byte[]{},
 										 new byte[]{}) + responseMessage);
             if (responseCode >= 200 && responseCode < 300) {
-               Map headerFields = conn.getHeaderFields();
+               Map<String, List<String>> headerFields = conn.getHeaderFields();
                Log.i(logTag,
 									StringFog.decrypt(new byte[]{},
 										 new byte[]{}) + headerFields);
@@ -160,19 +159,19 @@ public abstract class WebResourceHandler {
 										headerFields.keySet(),
 										StringFog.decrypt(new byte[]{},
 											 new byte[]{}));
-               List cookies = (List)headerFields.get(key);
+               List<String> cookies = headerFields.get(key);
                if (key != null && cookies != null) {
                   WebResourceHandler.setCookies(logTag, cookies, url);
                }
 
-               HashMap responseHeaders = new HashMap();
-               Iterator map = headerFields.keySet()
+               HashMap<String, String> responseHeaders = new HashMap<>();
+               Iterator<String> headerNames = headerFields.keySet()
 														.iterator();
 
-               while (map.hasNext()) {
-                  String setCookies = (String)map.next();
-                  responseHeaders.put(setCookies,
-										  conn.getHeaderField(setCookies));
+               while (headerNames.hasNext()) {
+                  String name = headerNames.next();
+                  responseHeaders.put(name,
+										  conn.getHeaderField(name));
                }
 
                Log.i(logTag,
@@ -201,7 +200,7 @@ public abstract class WebResourceHandler {
 											: responseMessage);
                response.setResponseHeaders(responseHeaders);
                return response;
-            } else if (responseCode == 302 || responseCode == 301) {
+            } else if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_MOVED_PERM) {
                String location = conn.getHeaderField(StringFog.decrypt(new byte[]{},
 							  new byte[]{}));
                if (TextUtils.isEmpty(location)) {
@@ -273,10 +272,10 @@ public abstract class WebResourceHandler {
 								new byte[]{}) + url + StringFog.decrypt(
 									new byte[]{},
 								   new byte[]{}) + cookies.size());
-      Iterator iterator = cookies.iterator();
+      Iterator<String> iterator = cookies.iterator();
 
       while (iterator.hasNext()) {
-         String cookie = (String)iterator.next();
+         String cookie = iterator.next();
          if (cookie != null && !TextUtils.isEmpty(cookie)) {
             WebResourceHandler.cookieManager.setCookie(url, cookie);
             Log.i(logTag, StringFog.decrypt(new byte[]{},
