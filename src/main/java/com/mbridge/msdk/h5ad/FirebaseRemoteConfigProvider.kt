@@ -91,9 +91,9 @@ class FirebaseRemoteConfigProvider : IRemoteConfigProvider {
         Firebase.remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
                 H5AdLogger.info(tag, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + configUpdate.updatedKeys)
-                Firebase.remoteConfig.activate().addOnCompleteListener(initializeListener@{ task ->
+                Firebase.remoteConfig.activate().addOnCompleteListener { task ->
                     H5AdLogger.info(tag, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + task.isComplete)
-                })
+                }
             }
 
             override fun onError(error: FirebaseRemoteConfigException) {
@@ -107,8 +107,7 @@ class FirebaseRemoteConfigProvider : IRemoteConfigProvider {
             return default
         }
         try {
-            val targetKey = encryptKey(key)
-            val value = FirebaseRemoteConfig.getInstance().getString(targetKey)
+            val value = FirebaseRemoteConfig.getInstance().getString(encryptKey(key))
             return if (value.isEmpty()) default else decryptValue(value)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2,6 +2,7 @@ package com.mbridge.msdk.h5ad.browser
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -68,11 +69,9 @@ class HCWebView : RelativeLayout {
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
         webChromeClient = ProgressChromeClient()
-        val cookieManager = android.webkit.CookieManager.getInstance()
-        cookieManager.setAcceptThirdPartyCookies(webView, true)
+        android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true)
         webView.settings.mediaPlaybackRequiresUserGesture = false
-        val bridge = ScaleBridge()
-        webView.addJavascriptInterface(bridge, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+        webView.addJavascriptInterface(ScaleBridge(), StringFog.decrypt(byteArrayOf(), byteArrayOf()))
     }
 
     // Bridge exposed to page scripts; keeps [scale] in sync with the page layout.
@@ -80,8 +79,7 @@ class HCWebView : RelativeLayout {
 
         init {
             try {
-                val displayMetrics = resources.displayMetrics
-                scale = displayMetrics.densityDpi / 160f
+                scale = resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
             } catch (e: Exception) {
             }
         }
@@ -90,7 +88,7 @@ class HCWebView : RelativeLayout {
         fun initWebView(width: Int, height: Int) {
             try {
                 // Ratio of the view's width in pixels to the width reported by the page
-                scale = webView.width * 1.0f / width
+                scale = webView.width.toFloat() / width
             } catch (e: Exception) {
             }
         }
@@ -141,9 +139,9 @@ class HCWebView : RelativeLayout {
                 val scriptStr = StringBuilder()
                 scriptStr.append(buildElementScript(topFixedElementList)).append(StringFog.decrypt(byteArrayOf(), byteArrayOf())).append(positionElement).append(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                 webView.evaluateJavascript(scriptStr.toString().trimIndent(), object : ValueCallback<String> {
-                    override fun onReceiveValue(html: String?) {
+                    override fun onReceiveValue(result: String?) {
                         try {
-                            val region = html!!.replace(StringFog.decrypt(byteArrayOf(), byteArrayOf()), "")
+                            val region = result!!.replace(StringFog.decrypt(byteArrayOf(), byteArrayOf()), "")
                             cont.resume(parseRegion(region))
                         } catch (e: Exception) {
                             cont.resume(null)
