@@ -20,8 +20,7 @@ public class SampleActivityA extends Activity {
         System.out.println(StringFog.decrypt(new byte[]{}, new byte[]{}));
     }
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
     public void throwFault() {

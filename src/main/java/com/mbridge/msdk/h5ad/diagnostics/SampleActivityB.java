@@ -30,8 +30,7 @@ public class SampleActivityB extends Activity {
         }
     }
     public Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
     public void throwCrash() {
@@ -42,8 +41,7 @@ public class SampleActivityB extends Activity {
         }
     }
     public Date makeMarker() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
     @Override
@@ -70,8 +68,7 @@ public class SampleActivityB extends Activity {
         }
     }
     public Date makeSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
     public void throwAbort() {

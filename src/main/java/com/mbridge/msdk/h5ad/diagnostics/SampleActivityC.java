@@ -16,13 +16,11 @@ public class SampleActivityC extends Activity {
 	System.out.println(StringFog.decrypt(new byte[]{}, new byte[]{}));
     }
     public Date makeInstant() {
-	Date d = new Date();
-	return d;
+	return new Date();
 
     }
     public Date makeMoment() {
-	Date d = new Date();
-	return d;
+	return new Date();
 
     }
     @Override
@@ -38,13 +36,11 @@ public class SampleActivityC extends Activity {
 	}
     }
     public Date makeEpoch() {
-	Date d = new Date();
-	return d;
+	return new Date();
 
     }
     public Date makeClock() {
-	Date d = new Date();
-	return d;
+	return new Date();
 
     }
     public void checkTimeGap() {

@@ -61,8 +61,7 @@ public class SampleUtils {
         }
     }
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
     public void checkTimeOrder() {

@@ -14,8 +14,7 @@ public class ClockHelper {
     }
 
     public static void main(String[] args) {
-        String str = StringFog.ࡔჄाݱ(new byte[]{  }, new byte[]{  });
-        System.out.println(str);
+        System.out.println(StringFog.ࡔჄाݱ(new byte[]{  }, new byte[]{  }));
     }
 
     public void logClockCompare()

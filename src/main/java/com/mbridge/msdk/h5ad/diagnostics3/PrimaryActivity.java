@@ -24,9 +24,9 @@ public class PrimaryActivity extends Activity
 
     public void idleLoopOne()
     {
-        int null_ending = 10;
+        int loopCount = 10;
 
-        for (int idx = 0; idx < null_ending; idx++)
+        for (int idx = 0; idx < loopCount; idx++)
         {
         }
     }

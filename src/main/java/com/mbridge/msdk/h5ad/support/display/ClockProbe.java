@@ -12,16 +12,13 @@ public class ClockProbe {
      * 方法：实现时间获取功能
      */
     public Date captureInstant(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public Date captureTick(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public Date captureMoment(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void checkTimeStable(){
         long currentTime=System.currentTimeMillis();
@@ -51,8 +48,7 @@ public class ClockProbe {
         System.out.println( StringFog.decrypt(new byte[]{},new byte[]{}));
     }
     public Date captureEpoch(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void waitCycle() {
         for (int counter = 0; counter < 10; ++counter) { }

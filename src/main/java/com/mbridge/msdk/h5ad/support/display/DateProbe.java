@@ -22,12 +22,10 @@ public class DateProbe {
         for (int counter = 0; counter < 10; ++counter) { }
     }
     public Date createStamp(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public Date createSnapshot(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleBriefly() {
@@ -51,8 +49,7 @@ public class DateProbe {
         System.out.println( StringFog.decrypt(new byte[]{},new byte[]{}));
     }
     public Date createMarker(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void failWithRuntime() {
         try{
@@ -63,7 +60,6 @@ public class DateProbe {
     }
 
     public Date newTimestamp(){
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 }

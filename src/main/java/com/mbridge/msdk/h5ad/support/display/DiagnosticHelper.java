@@ -6,23 +6,21 @@ import java.util.Date;
 
 public class DiagnosticHelper {
     public static void printSummary(String[] args) {
-        String summaryDiagnostic = StringFog.decrypt(new byte[]{},
-                new byte[]{});
-        System.out.println(summaryDiagnostic);
+        System.out.println(StringFog.decrypt(new byte[]{},
+                new byte[]{}));
     }
 
     public static void printDetail(String[] args) {
-        String offsetDiagnostic = StringFog.decrypt(new byte[]{},
-                new byte[]{});
-        System.out.println(offsetDiagnostic);
+        System.out.println(StringFog.decrypt(new byte[]{},
+                new byte[]{}));
     }
 
     public void checkClockTrend() {
-        long checkpointAnalyzer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointAnalyzer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == checkpointAnalyzer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
@@ -49,11 +47,11 @@ public class DiagnosticHelper {
     }
 
     public void checkClockLag() {
-        long tagAnalyzer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tagAnalyzer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == tagAnalyzer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
         } else {

@@ -39,11 +39,11 @@ public class LayoutActivityOne extends Activity {
     }
 
     public void checkClockDrift() {
-        long axisExpected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < axisExpected) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == axisExpected) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
         } else {

@@ -10,21 +10,18 @@ import java.util.Date;
 
 public class LayoutActivityTwo extends Activity {
     public static void printHint(String[] args) {
-        String summaryHint = StringFog.decrypt(new byte[]{},
-                new byte[]{});
-        System.out.println(summaryHint);
+        System.out.println(StringFog.decrypt(new byte[]{},
+                new byte[]{}));
     }
 
     public static void printTip(String[] args) {
-        String markerNotice = StringFog.decrypt(new byte[]{},
-                new byte[]{});
-        System.out.println(markerNotice);
+        System.out.println(StringFog.decrypt(new byte[]{},
+                new byte[]{}));
     }
 
     public static void printLabel(String[] args) {
-        String offsetNotice = StringFog.decrypt(new byte[]{},
-                new byte[]{});
-        System.out.println(offsetNotice);
+        System.out.println(StringFog.decrypt(new byte[]{},
+                new byte[]{}));
     }
 
     public static void printBanner(String[] args) {

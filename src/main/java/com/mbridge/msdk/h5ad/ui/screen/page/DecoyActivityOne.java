@@ -28,19 +28,16 @@ public class DecoyActivityOne extends Activity {
     }
 
     public void validateClock() {
-        long massert;
-        boolean isFalse;
+        long start;
 
-        massert = System.currentTimeMillis();
+        start = System.currentTimeMillis();
 
-        isFalse = System.currentTimeMillis() < massert;
-
-        if (isFalse == true) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
 
-        } else if (System.currentTimeMillis() == massert) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
@@ -93,8 +90,7 @@ public class DecoyActivityOne extends Activity {
     }
 
     public Date currentTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWait() {

@@ -67,16 +67,16 @@ public class DecoyActivityTwo extends Activity {
     }
 
     public void verifyClockStep() {
-        long dStart;
+        long start;
 
-        dStart = System.currentTimeMillis();
+        start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < dStart)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        else if (System.currentTimeMillis() == dStart)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));

@@ -18,8 +18,7 @@ public class PageActivityOne extends Activity {
 
 
     public Date getCurrentDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {

@@ -17,19 +17,16 @@ public class PageActivityThree extends Activity {
     }
 
     public Date getCreationDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
 
     }
 
     public Date getCurrentDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date getReferenceDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {

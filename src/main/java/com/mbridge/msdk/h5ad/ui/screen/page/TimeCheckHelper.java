@@ -51,15 +51,14 @@ public class TimeCheckHelper {
     }
 
     public void verifyClockMonotonic() {
-        final long TIME = System.currentTimeMillis();
-        boolean result = (System.currentTimeMillis() < TIME);
+        final long start = System.currentTimeMillis();
 
-        if (result)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        else if (TIME == System.currentTimeMillis())
+        else if (start == System.currentTimeMillis())
         {
             System.out.println(StringFog.decrypt(new byte[]{},
                     new byte[]{}));
@@ -90,8 +89,7 @@ public class TimeCheckHelper {
      * @return Current date/time.
      */
     public Date timestamp() {
-        Date var = new Date();
-        return var;
+        return new Date();
     }
 
     public void raiseError() {
